@@ -1,0 +1,65 @@
+package net.mcreator.mineplay;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsmineplay.ModElement.Tag
+public class MCreatorWTFCobblestone extends Elementsmineplay.ModElement {
+	@GameRegistry.ObjectHolder("mineplay:wtfcobblestone")
+	public static final Block block = null;
+
+	public MCreatorWTFCobblestone(Elementsmineplay instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("mineplay:wtfcobblestone", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("wtfcobblestone");
+			func_149663_c("wtfcobblestone");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(55F);
+			func_149752_b(60F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public void func_190948_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			// Super runs first, so any inherited tooltip lines come before the count.
+			super.func_190948_a(itemstack, world, list, flag);
+			// The space in "6 561" is part of the literal text. 6 561 = 9⁴, which is 81 × 81,
+			// where 81 is the WoW tier's count.
+			list.add("6 561 Cobblestones");
+		}
+	}
+}
