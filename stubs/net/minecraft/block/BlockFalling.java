@@ -1,0 +1,10 @@
+/* Stand-in of Minecraft 1.12.2, not the game: only what the mod calls, under the names it calls. */
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockFalling extends Block {
+	public BlockFalling(Material material) {
+		super(material);
+	}
+}

@@ -1,0 +1,6 @@
+/* Stand-in of Minecraft 1.12.2, not the game: only what the mod calls, under the names it calls. */
+package net.minecraft.util;
+
+public enum EnumParticleTypes {
+	WATER_BUBBLE
+}

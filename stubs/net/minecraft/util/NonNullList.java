@@ -1,0 +1,7 @@
+/* Stand-in of Minecraft 1.12.2, not the game: only what the mod calls, under the names it calls. */
+package net.minecraft.util;
+
+import java.util.ArrayList;
+
+public class NonNullList<E> extends ArrayList<E> {
+}

@@ -1,0 +1,8 @@
+/* Stand-in of Minecraft 1.12.2, not the game: only what the mod calls, under the names it calls. */
+package net.minecraft.world;
+
+public class WorldServer extends World {
+	public WorldServer() {
+		super(false);
+	}
+}

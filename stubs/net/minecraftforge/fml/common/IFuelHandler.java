@@ -1,0 +1,8 @@
+/* Stand-in of Forge 1.12.2, not Forge: only what the mod calls, under the names it calls. */
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

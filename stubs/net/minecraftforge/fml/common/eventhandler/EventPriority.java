@@ -1,0 +1,6 @@
+/* Stand-in of Forge 1.12.2, not Forge: only what the mod calls, under the names it calls. */
+package net.minecraftforge.fml.common.eventhandler;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}

@@ -1,0 +1,6 @@
+/* Stand-in of Forge 1.12.2, not Forge: only what the mod calls, under the names it calls. */
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
