@@ -57,11 +57,18 @@ public class HostExample {
 
 	/** Finds the @Mod class on the class path and starts it for that side; returns the mod. */
 	public static Object load(Side side) throws Exception {
-		List<Class<?>> classes = new ArrayList<>();
+		Class<?> modClass = null;
+		List<Class<?>> classes = null;
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
-			if (new File(entry).isDirectory())
-				classes.addAll(classesIn(new File(entry).toPath()));
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
+			if (new File(entry).isDirectory()) {
+				List<Class<?>> inEntry = classesIn(new File(entry).toPath());
+				for (Class<?> found : inEntry)
+					if (found.isAnnotationPresent(Mod.class)) {
+						modClass = found;
+						classes = inEntry;
+					}
+			}
+		// the mod's classes: those beside the @Mod class, in its package
 		String modPackage = modClass.getPackage().getName() + ".";
 		List<Class<?>> modClasses = classes.stream().filter(c -> c.getName().startsWith(modPackage)).collect(Collectors.toList());
 		IForgeRegistryEntry.Impl.activeModId = modClass.getAnnotation(Mod.class).modid();
