@@ -1,6 +1,6 @@
 package net.mcreator.mineplay;
 
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -15,7 +15,7 @@ public class MCreatorBioFuelRecipe extends Elementsmineplay.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one input into one MCreatorBioFuel.block for 5 experience. This runs in init,
 		// after Forge has filled that holder field.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150436_aH, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(Items.field_151120_aE, (int) (1)),
 				new ItemStack(MCreatorBioFuel.block, (int) (1)), 5F);
 	}
 }

@@ -39,6 +39,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
@@ -120,7 +121,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void smelting() {
-		assertSmelts(Item.func_150898_a(Blocks.field_150436_aH), MCreatorBioFuel.block, 5F);
+		assertSmelts(Items.field_151120_aE, MCreatorBioFuel.block, 5F);
 		assertSmelts(Item.func_150898_a(MCreatorCopperOre.block), MCreatorCopperIngot.block, 1F);
 		assertSmelts(MCreatorPigIngot.block, MCreatorCookedPigIngot.block, 1F);
 		assertSmelts(Item.func_150898_a(MCreatorOsmiumOre.block), MCreatorOsmiumIngot.block, 1F);
