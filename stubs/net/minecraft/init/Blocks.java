@@ -5,14 +5,13 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemBlock;
 
-/** The vanilla blocks the mod names, each with its item but the reeds (sugar cane), whose item is Items.field_151120_aE. */
+/** The vanilla blocks the mod names, each with its item. */
 public class Blocks {
 	public static final Block field_150350_a = vanilla("air");
 	public static final Block field_150347_e = vanilla("cobblestone");
 	public static final Block field_150359_w = vanilla("glass");
 	public static final Block field_150335_W = vanilla("tnt");
 	public static final Block field_150433_aE = vanilla("snow");
-	public static final Block field_150436_aH = new Block(Material.field_151576_e).setRegistryName("minecraft:reeds");
 	public static final Block field_150371_ca = vanilla("quartz_block");
 
 	private static Block vanilla(String name) {
