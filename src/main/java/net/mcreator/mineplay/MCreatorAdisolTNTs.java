@@ -20,7 +20,7 @@ public class MCreatorAdisolTNTs extends Elementsmineplay.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150335_W, (int) (1));
+			return new ItemStack(Blocks.field_150335_W, 1);
 		}
 
 		// Client-only, since the server never draws creative tabs.

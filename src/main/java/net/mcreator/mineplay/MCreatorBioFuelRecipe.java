@@ -15,7 +15,7 @@ public class MCreatorBioFuelRecipe extends Elementsmineplay.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one input into one MCreatorBioFuel.block for 5 experience. This runs in init,
 		// after Forge has filled that holder field.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151120_aE, (int) (1)),
-				new ItemStack(MCreatorBioFuel.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151120_aE, 1),
+				new ItemStack(MCreatorBioFuel.block, 1), 5F);
 	}
 }

@@ -64,7 +64,7 @@ public class MCreatorCloud extends Elementsmineplay.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Ignores fortune: each break adds one stack of five.
-			drops.add(new ItemStack(Blocks.field_150433_aE, (int) (5)));
+			drops.add(new ItemStack(Blocks.field_150433_aE, 5));
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorCobberIngotRecipe extends Elementsmineplay.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one copper ore into one copper ingot for 1 experience. Both holder fields are set
 		// by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, (int) (1)),
-				new ItemStack(MCreatorCopperIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, 1),
+				new ItemStack(MCreatorCopperIngot.block, 1), 1F);
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorCobblestones extends Elementsmineplay.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150347_e, (int) (1));
+			return new ItemStack(Blocks.field_150347_e, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -81,7 +81,7 @@ public class MCreatorSmoothGlass extends Elementsmineplay.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Whatever the state, position or fortune, the drop is always exactly one stack of
 			// count 1, and super is never called.
-			drops.add(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

@@ -15,6 +15,6 @@ public class MCreatorSmoothGlassRecipe extends Elementsmineplay.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input stack gives one smooth glass and 1F experience. The holder must
 		// already be filled by init, or the output stack wraps null.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150359_w, (int) (1)), new ItemStack(MCreatorSmoothGlass.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150359_w, 1), new ItemStack(MCreatorSmoothGlass.block, 1), 1F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorStarWars extends Elementsmineplay.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorStormTrooperArmor.helmet, (int) (1));
+			return new ItemStack(MCreatorStormTrooperArmor.helmet, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
