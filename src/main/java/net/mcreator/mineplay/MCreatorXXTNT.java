@@ -2,15 +2,12 @@ package net.mcreator.mineplay;
 
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -37,10 +34,10 @@ public class MCreatorXXTNT extends Elementsmineplay.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// Runs lazily, after the blocks are registered and Forge has injected the holder, so block
 		// is no longer null here.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -69,7 +66,6 @@ public class MCreatorXXTNT extends Elementsmineplay.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			// Run the procedure when the block receives a redstone signal
 			if (world.func_175687_A(new BlockPos(x, y, z)) > 0) {
 				HashMap<String, Object> dependencies = new HashMap<>();
@@ -85,17 +81,15 @@ public class MCreatorXXTNT extends Elementsmineplay.ModElement {
 		@Override
 		public void func_180655_c(IBlockState blockstate, World worldIn, BlockPos pos, Random rand) {
 			super.func_180655_c(blockstate, worldIn, pos, rand);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			// Four bubbles per display tick, each within ±0.25 of the block centre horizontally.
 			for (int l = 0; l < 4; ++l) {
 				double x0 = ((float) x + 0.5) + (rand.nextFloat() - 0.5) * 0.5;
-// The y spread runs from y+0.95 to y+1.45, which keeps bubbles above the top face.
-double y0 = (((float) y + 0.7) + (rand.nextFloat() - 0.5) * 0.5) + 0.5;
-double z0 = ((float) z + 0.5) + (rand.nextFloat() - 0.5) * 0.5;
+				// The y spread runs from y+0.95 to y+1.45, which keeps bubbles above the top face.
+				double y0 = (((float) y + 0.7) + (rand.nextFloat() - 0.5) * 0.5) + 0.5;
+				double z0 = ((float) z + 0.5) + (rand.nextFloat() - 0.5) * 0.5;
 				// The shifts move the x range to about x-0.02..x+0.48 and the y range to
 				// y+1.17..y+1.67, with zero velocity.
 				worldIn.func_175688_a(EnumParticleTypes.WATER_BUBBLE, x0 - 0.27D, y0 + 0.22D, z0, 0, 0, 0);
