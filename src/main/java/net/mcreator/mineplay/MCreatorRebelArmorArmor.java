@@ -48,9 +48,6 @@ public class MCreatorRebelArmorArmor extends Elementsmineplay.ModElement {
 			// wearer under "entity", so nothing else can be read from the map.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MCreatorRebelArmorArmorBodyTickEvent.executeProcedure(dependencies);

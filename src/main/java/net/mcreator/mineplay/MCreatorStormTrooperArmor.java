@@ -52,15 +52,9 @@ public class MCreatorStormTrooperArmor extends Elementsmineplay.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorStormTrooperArmorBodyTickEvent.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorStormTrooperArmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("stormtrooperarmorbody").setRegistryName("stormtrooperarmorbody").func_77637_a(MCreatorStarWars.tab));
 		elements.items.add(

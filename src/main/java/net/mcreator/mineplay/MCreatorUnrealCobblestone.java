@@ -68,18 +68,11 @@ public class MCreatorUnrealCobblestone extends Elementsmineplay.ModElement {
 			// Super runs first so the inherited placement behaviour is kept before the procedure
 			// fires.
 			super.func_180633_a(world, pos, state, entity, itemstack);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
-
-			{
-				// The procedure receives only the placing entity under "entity"; position, world
-				// and stack are not passed.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorUnrealCobblestoneBlockIsPlacedBy.executeProcedure($_dependencies);
-			}
+			// The procedure receives only the placing entity under "entity"; position, world
+			// and stack are not passed.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorUnrealCobblestoneBlockIsPlacedBy.executeProcedure(dependencies);
 		}
 	}
 }
