@@ -2,7 +2,6 @@ package net.mcreator.mineplay;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -39,16 +38,15 @@ public class MCreatorVersion extends Elementsmineplay.ModElement {
 				int posX = event.getResolution().func_78326_a() / 2;
 				int posY = event.getResolution().func_78328_b() / 2;
 				EntityPlayerSP _ent = Minecraft.func_71410_x().field_71439_g;
-				World world = _ent.field_70170_p;
 				// The cast truncates toward zero, so negative coordinates show one higher than the
 				// block: -3.7 displays as -3, not -4.
 				int x = (int) _ent.field_70165_t;
 				int y = (int) _ent.field_70163_u;
 				int z = (int) _ent.field_70161_v;
 
-				Minecraft.func_71410_x().field_71466_p.func_78276_b(("Mod Version: " + ("MinePlay 1.2")), posX - 212, posY - 119, -16738048);
-				Minecraft.func_71410_x().field_71466_p.func_78276_b((" " + x + " " + y + " " + z + "."), posX - 214, posY - 109, -65536);
-				Minecraft.func_71410_x().field_71466_p.func_78276_b(("Donate to Owner this mod "), posX + 91, posY - 118, -1);
+				Minecraft.func_71410_x().field_71466_p.func_78276_b("Mod Version: " + "MinePlay 1.2", posX - 212, posY - 119, -16738048);
+				Minecraft.func_71410_x().field_71466_p.func_78276_b(" " + x + " " + y + " " + z + ".", posX - 214, posY - 109, -65536);
+				Minecraft.func_71410_x().field_71466_p.func_78276_b("Donate to Owner this mod ", posX + 91, posY - 118, -1);
 			}
 		}
 	}
