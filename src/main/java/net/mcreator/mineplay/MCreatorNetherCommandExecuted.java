@@ -30,8 +30,8 @@ public class MCreatorNetherCommandExecuted extends Elementsmineplay.ModElement {
 			if (entity instanceof EntityPlayerMP) {
 				EntityPlayerMP _player = (EntityPlayerMP) entity;
 				// Телепорт, который не ищет и не строит портал
-				class _1TeleporterDirect extends Teleporter {
-					public _1TeleporterDirect(WorldServer worldserver) {
+				class TeleporterDirect extends Teleporter {
+					public TeleporterDirect(WorldServer worldserver) {
 						super(worldserver);
 					}
 
@@ -54,7 +54,7 @@ public class MCreatorNetherCommandExecuted extends Elementsmineplay.ModElement {
 					}
 				}
 				_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, 2,
-						new _1TeleporterDirect(_player.func_71121_q()));
+						new TeleporterDirect(_player.func_71121_q()));
 				// Must follow the transfer. It puts the player one block above dimension 2's spawn
 				// and keeps yaw and pitch, so a spawn at (8, 64, -3) gives (8, 65, -3).
 				_player.field_71135_a.func_147364_a(DimensionManager.getWorld(2).func_175694_M().func_177958_n(),

@@ -28,8 +28,8 @@ public class MCreatorNetherPortalBlockOnBlockRightClicked extends Elementsminepl
 			if (entity instanceof EntityPlayerMP) {
 				EntityPlayerMP _player = (EntityPlayerMP) entity;
 				// Телепорт, который не ищет и не строит портал
-				class _1TeleporterDirect extends Teleporter {
-					public _1TeleporterDirect(WorldServer worldserver) {
+				class TeleporterDirect extends Teleporter {
+					public TeleporterDirect(WorldServer worldserver) {
 						super(worldserver);
 					}
 
@@ -48,7 +48,7 @@ public class MCreatorNetherPortalBlockOnBlockRightClicked extends Elementsminepl
 					}
 				}
 				_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, 2,
-						new _1TeleporterDirect(_player.func_71121_q()));
+						new TeleporterDirect(_player.func_71121_q()));
 				// Runs after the transfer, so the position is set in dimension 2. It lands one
 				// block above that world's spawn with the current yaw and pitch kept.
 				_player.field_71135_a.func_147364_a(DimensionManager.getWorld(2).func_175694_M().func_177958_n(),
