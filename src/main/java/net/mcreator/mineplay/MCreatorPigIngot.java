@@ -50,7 +50,7 @@ public class MCreatorPigIngot extends Elementsmineplay.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// EAT picks the eating animation and sound.
 			return EnumAction.EAT;
 		}
