@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmineplay.ModElement.Tag
 public class MCreatorBioFuel extends Elementsmineplay.ModElement {
 	@GameRegistry.ObjectHolder("mineplay:biofuel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBioFuel(Elementsmineplay instance) {
 		super(instance, 16);
@@ -26,7 +26,7 @@ public class MCreatorBioFuel extends Elementsmineplay.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineplay:biofuel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineplay:biofuel", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -12,7 +12,7 @@ public class MCreatorBioFuelFuel extends Elementsmineplay.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares item identity only, so stack size and metadata are ignored. Every other item
 		// yields 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorBioFuel.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorBioFuel.item, 1).func_77973_b())
 			return 3500;
 		return 0;
 	}

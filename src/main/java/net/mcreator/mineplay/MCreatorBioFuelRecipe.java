@@ -13,9 +13,9 @@ public class MCreatorBioFuelRecipe extends Elementsmineplay.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelts one input into one MCreatorBioFuel.block for 5 experience. This runs in init,
+		// Smelts one input into one MCreatorBioFuel.item for 5 experience. This runs in init,
 		// after Forge has filled that holder field.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151120_aE, 1),
-				new ItemStack(MCreatorBioFuel.block, 1), 5F);
+				new ItemStack(MCreatorBioFuel.item, 1), 5F);
 	}
 }

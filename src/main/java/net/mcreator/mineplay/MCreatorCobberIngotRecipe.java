@@ -15,6 +15,6 @@ public class MCreatorCobberIngotRecipe extends Elementsmineplay.ModElement {
 		// Smelts one copper ore into one copper ingot for 1 experience. Both holder fields are set
 		// by init.
 		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, 1),
-				new ItemStack(MCreatorCopperIngot.block, 1), 1F);
+				new ItemStack(MCreatorCopperIngot.item, 1), 1F);
 	}
 }

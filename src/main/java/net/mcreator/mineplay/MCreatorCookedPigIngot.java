@@ -15,10 +15,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmineplay.ModElement.Tag
 public class MCreatorCookedPigIngot extends Elementsmineplay.ModElement {
 	/**
-	 * Holds an item, despite the field name; it stays null until Forge injects it.
+	 * Stays null until Forge injects it.
 	 */
 	@GameRegistry.ObjectHolder("mineplay:cookedpigingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCookedPigIngot(Elementsmineplay instance) {
 		super(instance, 85);
@@ -33,7 +33,7 @@ public class MCreatorCookedPigIngot extends Elementsmineplay.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mineplay:cookedpigingot", "inventory"));
 	}
 

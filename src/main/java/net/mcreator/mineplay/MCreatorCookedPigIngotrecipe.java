@@ -14,7 +14,7 @@ public class MCreatorCookedPigIngotrecipe extends Elementsmineplay.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one pig ingot into one cooked pig ingot for 1 experience. Both holder fields are
 		// set by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPigIngot.block, 1),
-				new ItemStack(MCreatorCookedPigIngot.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPigIngot.item, 1),
+				new ItemStack(MCreatorCookedPigIngot.item, 1), 1F);
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmineplay.ModElement.Tag
 public class MCreatorCopperIngot extends Elementsmineplay.ModElement {
 	@GameRegistry.ObjectHolder("mineplay:copperingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCopperIngot(Elementsmineplay instance) {
 		super(instance, 36);
@@ -26,7 +26,7 @@ public class MCreatorCopperIngot extends Elementsmineplay.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineplay:copperingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineplay:copperingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -14,10 +14,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmineplay.ModElement.Tag
 public class MCreatorCraftLaser extends Elementsmineplay.ModElement {
 	/**
-	 * Holds an item, despite the field name; it stays null until Forge injects it.
+	 * Stays null until Forge injects it.
 	 */
 	@GameRegistry.ObjectHolder("mineplay:craftlaser")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCraftLaser(Elementsmineplay instance) {
 		super(instance, 21);
@@ -33,7 +33,7 @@ public class MCreatorCraftLaser extends Elementsmineplay.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mineplay:craftlaser", "inventory"));
 	}
 

@@ -11,7 +11,7 @@ public class MCreatorCraftLaserFuel extends Elementsmineplay.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches by item identity only. It returns 5 for the laser and 0 for anything else.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCraftLaser.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCraftLaser.item, 1).func_77973_b())
 			return 5;
 		return 0;
 	}

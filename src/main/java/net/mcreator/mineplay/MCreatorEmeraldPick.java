@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmineplay.ModElement.Tag
 public class MCreatorEmeraldPick extends Elementsmineplay.ModElement {
 	@GameRegistry.ObjectHolder("mineplay:emeraldpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmeraldPick(Elementsmineplay instance) {
 		super(instance, 18);
@@ -41,7 +41,7 @@ public class MCreatorEmeraldPick extends Elementsmineplay.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mineplay:emeraldpick", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmineplay.ModElement.Tag
 public class MCreatorOsmiumIngot extends Elementsmineplay.ModElement {
 	@GameRegistry.ObjectHolder("mineplay:osmiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOsmiumIngot(Elementsmineplay instance) {
 		super(instance, 39);
@@ -26,7 +26,7 @@ public class MCreatorOsmiumIngot extends Elementsmineplay.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineplay:osmiumingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineplay:osmiumingot", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

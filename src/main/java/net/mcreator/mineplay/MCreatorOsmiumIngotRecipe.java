@@ -14,7 +14,7 @@ public class MCreatorOsmiumIngotRecipe extends Elementsmineplay.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ingot for 1 experience. This runs at init, after both holder
 		// fields are set.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOsmiumOre.block, 1), new ItemStack(MCreatorOsmiumIngot.block, 1),
+		GameRegistry.addSmelting(new ItemStack(MCreatorOsmiumOre.block, 1), new ItemStack(MCreatorOsmiumIngot.item, 1),
 				1F);
 	}
 }

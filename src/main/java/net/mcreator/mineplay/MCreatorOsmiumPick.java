@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmineplay.ModElement.Tag
 public class MCreatorOsmiumPick extends Elementsmineplay.ModElement {
 	@GameRegistry.ObjectHolder("mineplay:osmiumpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorOsmiumPick(Elementsmineplay instance) {
 		super(instance, 41);
 	}
@@ -43,6 +43,6 @@ public class MCreatorOsmiumPick extends Elementsmineplay.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineplay:osmiumpick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineplay:osmiumpick", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmineplay.ModElement.Tag
 public class MCreatorOsmiumSword extends Elementsmineplay.ModElement {
 	@GameRegistry.ObjectHolder("mineplay:osmiumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorOsmiumSword(Elementsmineplay instance) {
 		super(instance, 58);
 	}
@@ -43,6 +43,6 @@ public class MCreatorOsmiumSword extends Elementsmineplay.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineplay:osmiumsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineplay:osmiumsword", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsmineplay.ModElement.Tag
 public class MCreatorPigIngot extends Elementsmineplay.ModElement {
 	@GameRegistry.ObjectHolder("mineplay:pigingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPigIngot(Elementsmineplay instance) {
 		super(instance, 83);
 	}
@@ -28,7 +28,7 @@ public class MCreatorPigIngot extends Elementsmineplay.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mineplay:pigingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mineplay:pigingot", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		/**

@@ -109,7 +109,7 @@ public class ClientLoadTest {
 			assertSame(MCreatorStarWars.tab, item.getCreativeTab());
 		assertNull(Item.func_150898_a(MCreatorCloud.block).getCreativeTab());
 		assertSame(CreativeTabs.field_78031_c, Item.func_150898_a(MCreatorClearGlass.block).getCreativeTab());
-		assertSame(CreativeTabs.field_78035_l, MCreatorCraftLaser.block.getCreativeTab());
+		assertSame(CreativeTabs.field_78035_l, MCreatorCraftLaser.item.getCreativeTab());
 	}
 
 	private static void assertTab(CreativeTabs tab, String label, Item icon) {
@@ -121,13 +121,13 @@ public class ClientLoadTest {
 
 	@Test
 	public void smelting() {
-		assertSmelts(Items.field_151120_aE, MCreatorBioFuel.block, 5F);
-		assertSmelts(Item.func_150898_a(MCreatorCopperOre.block), MCreatorCopperIngot.block, 1F);
-		assertSmelts(MCreatorPigIngot.block, MCreatorCookedPigIngot.block, 1F);
-		assertSmelts(Item.func_150898_a(MCreatorOsmiumOre.block), MCreatorOsmiumIngot.block, 1F);
+		assertSmelts(Items.field_151120_aE, MCreatorBioFuel.item, 5F);
+		assertSmelts(Item.func_150898_a(MCreatorCopperOre.block), MCreatorCopperIngot.item, 1F);
+		assertSmelts(MCreatorPigIngot.item, MCreatorCookedPigIngot.item, 1F);
+		assertSmelts(Item.func_150898_a(MCreatorOsmiumOre.block), MCreatorOsmiumIngot.item, 1F);
 		assertSmelts(Item.func_150898_a(Blocks.field_150359_w), Item.func_150898_a(MCreatorSmoothGlass.block), 1F);
 		assertNull(GameRegistry.smeltingFor(new ItemStack(Blocks.field_150347_e, 1)));
-		assertNull(GameRegistry.smeltingFor(new ItemStack(MCreatorCopperIngot.block, 1)));
+		assertNull(GameRegistry.smeltingFor(new ItemStack(MCreatorCopperIngot.item, 1)));
 	}
 
 	private static void assertSmelts(Item input, Item output, float xp) {
@@ -139,10 +139,10 @@ public class ClientLoadTest {
 
 	@Test
 	public void fuel() {
-		assertEquals(3500, GameRegistry.getFuelValue(new ItemStack(MCreatorBioFuel.block, 1)));
-		assertEquals(3500, GameRegistry.getFuelValue(new ItemStack(MCreatorBioFuel.block, 64)));
-		assertEquals(5, GameRegistry.getFuelValue(new ItemStack(MCreatorCraftLaser.block, 3)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorCopperIngot.block, 1)));
+		assertEquals(3500, GameRegistry.getFuelValue(new ItemStack(MCreatorBioFuel.item, 1)));
+		assertEquals(3500, GameRegistry.getFuelValue(new ItemStack(MCreatorBioFuel.item, 64)));
+		assertEquals(5, GameRegistry.getFuelValue(new ItemStack(MCreatorCraftLaser.item, 3)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorCopperIngot.item, 1)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(Blocks.field_150347_e, 1)));
 	}
 
@@ -257,8 +257,8 @@ public class ClientLoadTest {
 
 	@Test
 	public void foods() {
-		assertFood((ItemFood) MCreatorPigIngot.block, 10, 10);
-		assertFood((ItemFood) MCreatorCookedPigIngot.block, 20, 5);
+		assertFood((ItemFood) MCreatorPigIngot.item, 10, 10);
+		assertFood((ItemFood) MCreatorCookedPigIngot.item, 20, 5);
 	}
 
 	private static void assertFood(ItemFood food, int hunger, int eatTicks) {
@@ -273,13 +273,13 @@ public class ClientLoadTest {
 
 	@Test
 	public void toolsAndCraftLaser() {
-		assertTool(((ItemPickaxe) MCreatorEmeraldPick.block).material, "EMERALDPICK", 5, 250, 10, 4, 2);
-		assertTool(((ItemPickaxe) MCreatorOsmiumPick.block).material, "OSMIUMPICK", 3, 100, 6, 5, 2);
-		assertTool(((ItemSword) MCreatorOsmiumSword.block).material, "OSMIUMSWORD", 1, 100, 4, 6, 2);
-		assertEquals(Collections.singleton("pickaxe"), MCreatorEmeraldPick.block.getToolClasses(null));
-		assertEquals(Collections.singleton("pickaxe"), MCreatorOsmiumPick.block.getToolClasses(null));
-		assertEquals(Collections.singleton("sword"), MCreatorOsmiumSword.block.getToolClasses(null));
-		Item laser = MCreatorCraftLaser.block;
+		assertTool(((ItemPickaxe) MCreatorEmeraldPick.item).material, "EMERALDPICK", 5, 250, 10, 4, 2);
+		assertTool(((ItemPickaxe) MCreatorOsmiumPick.item).material, "OSMIUMPICK", 3, 100, 6, 5, 2);
+		assertTool(((ItemSword) MCreatorOsmiumSword.item).material, "OSMIUMSWORD", 1, 100, 4, 6, 2);
+		assertEquals(Collections.singleton("pickaxe"), MCreatorEmeraldPick.item.getToolClasses(null));
+		assertEquals(Collections.singleton("pickaxe"), MCreatorOsmiumPick.item.getToolClasses(null));
+		assertEquals(Collections.singleton("sword"), MCreatorOsmiumSword.item.getToolClasses(null));
+		Item laser = MCreatorCraftLaser.item;
 		assertArrayEquals(new int[] { 5, 0, 0, 0 }, new int[] { laser.field_77777_bU, laser.maxDamage, laser.func_77619_b(), laser.func_77626_a(null) });
 		assertEquals(1F, laser.func_150893_a(null, null), 0F);
 		assertTrue(laser.func_77636_d(null));
