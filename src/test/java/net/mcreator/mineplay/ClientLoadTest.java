@@ -70,7 +70,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J1 and J3 to J18: the mod loaded by the host example on a client, then driven as the game would. */
+/** The mod loaded by the host example on a client, then driven as the game would. */
 public class ClientLoadTest {
 	@BeforeClass
 	public static void load() throws Exception {

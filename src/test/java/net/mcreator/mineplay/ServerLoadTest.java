@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J2: the mod loaded on a dedicated server. */
+/** The mod loaded on a dedicated server. */
 public class ServerLoadTest {
 	@Test
 	public void loadsOnADedicatedServerWithoutTheClientParts() throws Exception {
