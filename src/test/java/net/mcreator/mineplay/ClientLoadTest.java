@@ -340,9 +340,7 @@ public class ClientLoadTest {
 		String err = stderr(() -> MCreatorStormTrooperArmorBodyTickEvent.executeProcedure(new HashMap<>()));
 		assertEquals("Failed to load dependency entity for procedure MCreatorStormTrooperArmorBodyTickEvent!", err.trim());
 		EntityPlayer clientSide = new EntityPlayer(new World(true));
-		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", clientSide);
-		MCreatorRebelArmorArmorBodyTickEvent.executeProcedure(dependencies);
+		MCreatorRebelArmorArmorBodyTickEvent.executeProcedure(entity(clientSide));
 		assertTrue(clientSide.effects.isEmpty());
 	}
 
